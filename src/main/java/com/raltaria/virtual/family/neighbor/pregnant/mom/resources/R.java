@@ -26,9 +26,9 @@ public final class R {
     }
     public static final class styleable {
         public static final int[] LoadingImageView={0x7f01000c, 0x7f01000d, 0x7f01000e};
+        //  LoadingImageView_{name} attribute index name constants.
         public static final int LoadingImageView_circleCrop=2;
         public static final int LoadingImageView_imageAspectRatio=1;
-        //  LoadingImageView_{name} attribute index name constants.
         public static final int LoadingImageView_imageAspectRatioAdjust=0;
     }
 }
