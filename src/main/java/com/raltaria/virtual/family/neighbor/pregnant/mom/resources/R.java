@@ -25,7 +25,7 @@ public final class R {
         public static final int imageAspectRatioAdjust=0x7f01000c;
     }
     public static final class styleable {
-        public static final int[] LoadingImageView={0x7f01000c, 0x7f01000d, 0x7f01000e};
+        public static final int[] LoadingImageView={attr.imageAspectRatioAdjust, attr.imageAspectRatio, attr.circleCrop};
         //  LoadingImageView_{name} attribute index name constants.
         public static final int LoadingImageView_circleCrop=2;
         public static final int LoadingImageView_imageAspectRatio=1;
